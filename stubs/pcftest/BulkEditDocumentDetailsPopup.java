@@ -1,0 +1,7 @@
+// Stand-in for a page type that the host test platform generates.
+package pcftest;
+
+import gw.smoketest.platform.web.PCFLocation;
+
+public class BulkEditDocumentDetailsPopup extends PCFLocation {
+}
