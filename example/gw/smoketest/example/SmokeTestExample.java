@@ -19,7 +19,10 @@ import pcftest.UploadDocumentScreen$DocumentDetailsEditLVPanelToolbar;
 import pcftest.UserDetailInputSet;
 import pcftest.UserDetailInputSet$Name;
 import pcftest.UserPreferencesContactInputSet;
+import pcftest.UserPreferencesContactInputSet$UserCellPhone;
+import pcftest.UserPreferencesContactInputSet$UserFax;
 import pcftest.UserPreferencesContactInputSet$UserHomePhone;
+import pcftest.UserPreferencesContactInputSet$UserWorkPhone;
 
 import static gw.smoketest.pl.GWLoginEnhancement.*;
 import static gw.smoketest.pl.commons.admin.users.GWUserDetailInputSetEnhancement.*;
@@ -55,7 +58,10 @@ public class SmokeTestExample {
     System.out.println( "4. Kanji name: " + getFirstNameKanji( user ) + " " + getLastNameKanji( user ) );
 
     UserPreferencesContactInputSet contact = new UserPreferencesContactInputSet(
-        new UserPreferencesContactInputSet$UserHomePhone( new GlobalPhoneInputSet( new ValueElement() ) ) );
+        new UserPreferencesContactInputSet$UserHomePhone( new GlobalPhoneInputSet( new ValueElement() ) ),
+        new UserPreferencesContactInputSet$UserWorkPhone( new GlobalPhoneInputSet( new ValueElement() ) ),
+        new UserPreferencesContactInputSet$UserCellPhone( new GlobalPhoneInputSet( new ValueElement() ) ),
+        new UserPreferencesContactInputSet$UserFax( new GlobalPhoneInputSet( new ValueElement() ) ) );
     setHomePhone( contact, "555-0101" );
     setWorkPhone( contact, "555-0102" );
     setCellPhone( contact, "555-0103" );

@@ -1,0 +1,14 @@
+// Stand-in for a page type that the host test platform generates.
+package pcftest;
+
+public class UserPreferencesContactInputSet$UserFax {
+  private final GlobalPhoneInputSet globalPhoneInputSet;
+
+  public UserPreferencesContactInputSet$UserFax( GlobalPhoneInputSet globalPhoneInputSet ) {
+    this.globalPhoneInputSet = globalPhoneInputSet;
+  }
+
+  public GlobalPhoneInputSet getGlobalPhoneInputSet() {
+    return globalPhoneInputSet;
+  }
+}
