@@ -1,13 +1,7 @@
 // Stand-in for the application's Credential entity.
 package entity;
 
-public class Credential {
-  private final String userName;
-
-  public Credential( String userName ) {
-    this.userName = userName;
-  }
-
+public record Credential( String userName ) {
   public String getUserName() {
     return userName;
   }

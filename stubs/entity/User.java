@@ -1,13 +1,7 @@
 // Stand-in for the application's User entity.
 package entity;
 
-public class User {
-  private final Credential credential;
-
-  public User( Credential credential ) {
-    this.credential = credential;
-  }
-
+public record User( Credential credential ) {
   public Credential getCredential() {
     return credential;
   }

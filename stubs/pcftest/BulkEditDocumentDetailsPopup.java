@@ -1,4 +1,4 @@
-// Stand-in for a page type that the host test platform generates.
+// Stand-in for a page type that the host platform generates.
 package pcftest;
 
 import gw.smoketest.platform.web.PCFLocation;

@@ -1,15 +1,9 @@
-// Stand-in for a page type that the host test platform generates.
+// Stand-in for a page type that the host platform generates.
 package pcftest;
 
 import gw.smoketest.platform.web.ValueElement;
 
-public class GlobalPhoneInputSet {
-  private final ValueElement nationalSubscriberNumber;
-
-  public GlobalPhoneInputSet( ValueElement nationalSubscriberNumber ) {
-    this.nationalSubscriberNumber = nationalSubscriberNumber;
-  }
-
+public record GlobalPhoneInputSet( ValueElement nationalSubscriberNumber ) {
   public ValueElement getNationalSubscriberNumber() {
     return nationalSubscriberNumber;
   }

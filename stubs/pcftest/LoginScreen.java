@@ -1,13 +1,7 @@
-// Stand-in for a page type that the host test platform generates.
+// Stand-in for a page type that the host platform generates.
 package pcftest;
 
-public class LoginScreen {
-  private final LoginDV loginDV;
-
-  public LoginScreen( LoginDV loginDV ) {
-    this.loginDV = loginDV;
-  }
-
+public record LoginScreen( LoginDV loginDV ) {
   public LoginDV getLoginDV() {
     return loginDV;
   }

@@ -1,19 +1,11 @@
-// Stand-in for a page type that the host test platform generates.
+// Stand-in for a page type that the host platform generates.
 package pcftest;
 
 import gw.smoketest.platform.web.ClickableElement;
 import gw.testharness.ISmokeTest;
 
-public class UploadDocumentScreen$DocumentDetailsEditLVPanelToolbar {
-  private final ClickableElement editDocumentCreationInfo;
-  private final ISmokeTest smokeTest;
-
-  public UploadDocumentScreen$DocumentDetailsEditLVPanelToolbar( ClickableElement editDocumentCreationInfo,
-      ISmokeTest smokeTest ) {
-    this.editDocumentCreationInfo = editDocumentCreationInfo;
-    this.smokeTest = smokeTest;
-  }
-
+public record UploadDocumentScreen$DocumentDetailsEditLVPanelToolbar( ClickableElement editDocumentCreationInfo,
+    ISmokeTest smokeTest ) {
   public ClickableElement getEditDocumentCreationInfo() {
     return editDocumentCreationInfo;
   }

@@ -1,13 +1,7 @@
-// Stand-in for a page type that the host test platform generates.
+// Stand-in for a page type that the host platform generates.
 package pcftest;
 
-public class UserDetailInputSet {
-  private final UserDetailInputSet$Name name;
-
-  public UserDetailInputSet( UserDetailInputSet$Name name ) {
-    this.name = name;
-  }
-
+public record UserDetailInputSet( UserDetailInputSet$Name name ) {
   public UserDetailInputSet$Name getName() {
     return name;
   }

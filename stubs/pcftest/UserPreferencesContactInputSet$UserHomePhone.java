@@ -1,13 +1,7 @@
-// Stand-in for a page type that the host test platform generates.
+// Stand-in for a page type that the host platform generates.
 package pcftest;
 
-public class UserPreferencesContactInputSet$UserHomePhone {
-  private final GlobalPhoneInputSet globalPhoneInputSet;
-
-  public UserPreferencesContactInputSet$UserHomePhone( GlobalPhoneInputSet globalPhoneInputSet ) {
-    this.globalPhoneInputSet = globalPhoneInputSet;
-  }
-
+public record UserPreferencesContactInputSet$UserHomePhone( GlobalPhoneInputSet globalPhoneInputSet ) {
   public GlobalPhoneInputSet getGlobalPhoneInputSet() {
     return globalPhoneInputSet;
   }

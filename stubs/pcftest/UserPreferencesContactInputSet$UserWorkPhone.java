@@ -1,13 +1,7 @@
-// Stand-in for a page type that the host test platform generates.
+// Stand-in for a page type that the host platform generates.
 package pcftest;
 
-public class UserPreferencesContactInputSet$UserWorkPhone {
-  private final GlobalPhoneInputSet globalPhoneInputSet;
-
-  public UserPreferencesContactInputSet$UserWorkPhone( GlobalPhoneInputSet globalPhoneInputSet ) {
-    this.globalPhoneInputSet = globalPhoneInputSet;
-  }
-
+public record UserPreferencesContactInputSet$UserWorkPhone( GlobalPhoneInputSet globalPhoneInputSet ) {
   public GlobalPhoneInputSet getGlobalPhoneInputSet() {
     return globalPhoneInputSet;
   }

@@ -1,21 +1,9 @@
-// Stand-in for a page type that the host test platform generates.
+// Stand-in for a page type that the host platform generates.
 package pcftest;
 
-public class UserPreferencesContactInputSet {
-  private final UserPreferencesContactInputSet$UserHomePhone userHomePhone;
-  private final UserPreferencesContactInputSet$UserWorkPhone userWorkPhone;
-  private final UserPreferencesContactInputSet$UserCellPhone userCellPhone;
-  private final UserPreferencesContactInputSet$UserFax userFax;
-
-  public UserPreferencesContactInputSet( UserPreferencesContactInputSet$UserHomePhone userHomePhone,
-      UserPreferencesContactInputSet$UserWorkPhone userWorkPhone,
-      UserPreferencesContactInputSet$UserCellPhone userCellPhone, UserPreferencesContactInputSet$UserFax userFax ) {
-    this.userHomePhone = userHomePhone;
-    this.userWorkPhone = userWorkPhone;
-    this.userCellPhone = userCellPhone;
-    this.userFax = userFax;
-  }
-
+public record UserPreferencesContactInputSet( UserPreferencesContactInputSet$UserHomePhone userHomePhone,
+    UserPreferencesContactInputSet$UserWorkPhone userWorkPhone, UserPreferencesContactInputSet$UserCellPhone userCellPhone,
+    UserPreferencesContactInputSet$UserFax userFax ) {
   public UserPreferencesContactInputSet$UserHomePhone getUserHomePhone() {
     return userHomePhone;
   }

@@ -3,15 +3,7 @@ package gw.smoketest.platform.web;
 
 import gw.testharness.SmokeTestHarness;
 
-public class ClickableElement {
-  private final SmokeTestHarness harness;
-  private final PCFLocation target;
-
-  public ClickableElement( SmokeTestHarness harness, PCFLocation target ) {
-    this.harness = harness;
-    this.target = target;
-  }
-
+public record ClickableElement( SmokeTestHarness harness, PCFLocation target ) {
   public PCFLocation click() {
     harness.setCurrentWorksheet( target );
     return target;
