@@ -28,7 +28,6 @@ public class GWDocumentDetailsEditLVPanelToolbarEnhancement {
     // through the plain cast. Anything else is coerced through the Gosu type system, and a failed
     // coercion is not caught here.
     Object ws = smokeTest == null ? null : smokeTest.getCurrentWorksheet();
-    // A worksheet of another type is coerced at runtime
     return !( ws instanceof BulkEditDocumentDetailsPopup ) && ws != null
         ? (BulkEditDocumentDetailsPopup) TypeAsTransformer.coerceValue( ws,
             TypeSystem.getByFullName( "pcftest.BulkEditDocumentDetailsPopup", "_default_" ),
